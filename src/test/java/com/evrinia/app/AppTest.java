@@ -3,9 +3,6 @@ package com.evrinia.app;
 import static androidx.webkit.internal.ApiHelperForO$$ExternalSyntheticApiModelOutline4.m;
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.media.ImageReader;
 import io.flutter.embedding.android.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -15,11 +12,11 @@ import org.robolectric.*;
 public class AppTest {
     @Test
     public void launcherStartsMainActivity() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.evrinia.app");
-        Activity a = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.evrinia.app");
+        var a = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue(a.isResumed());
-        assertEquals(0x7f1100a5, a.getThemeResId());
+        assertEquals(R.style.LaunchTheme, a.getThemeResId());
         assertEquals(R.drawable.launch_background, a.getTheme()
                 .obtainStyledAttributes(new int[] {android.R.attr.windowBackground}).getResourceId(0, 0));
         assertEquals(R.mipmap.ic_launcher, a.getApplicationInfo().icon);
@@ -37,7 +34,7 @@ public class AppTest {
         assertEquals("desc", m("desc").getInterfaceDescriptor());
         ClassLoader parent = getClass().getClassLoader();
         assertSame(parent, m("x.dex", parent).getParent());
-        ImageReader reader = m(3, 4).build();
+        var reader = m(3, 4).build();
         assertEquals(3, reader.getWidth());
         assertEquals(4, reader.getHeight());
     }
